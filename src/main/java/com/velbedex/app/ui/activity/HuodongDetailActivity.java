@@ -133,7 +133,7 @@ public class HuodongDetailActivity extends BaseActivity<NormalViewModel, Activit
             dataBinding.tvDes2.setText(getString(R.string.xs_des3_2));
             Glide.with(this).load(getResources().getDrawable(R.mipmap.picture4_3_2)).into(dataBinding.ivCover);
         } else if (position == 43) {
-            dataBinding.tvDes1.setText(getString(R.string.xs_des3_1));
+            dataBinding.tvDes1.setText(getString(R.string.xs_des4_1));
             dataBinding.tvDes2.setText(getString(R.string.xs_des4_2));
             Glide.with(this).load(getResources().getDrawable(R.mipmap.picture4_4_2)).into(dataBinding.ivCover);
         }

@@ -68,8 +68,7 @@ public class SplashActivity extends AppCompatActivity {
     private void checkUpdate() {
         RequestQueue queue = Volley.newRequestQueue(this);
         //获取更新信息
-        StringRequest request = new StringRequest("https://console-mock.apipost.cn/app/mock" +
-                "/project/YOUR_PROJECT_ID/YOUR_API_PATH", new Response.Listener<String>() {
+        StringRequest request = new StringRequest(getString(R.string.update_url), new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 try {

@@ -1,0 +1,6 @@
+package com.velbedex.app.base;
+
+import androidx.lifecycle.ViewModel;
+
+public class NormalViewModel extends ViewModel {
+}

@@ -1,0 +1,12 @@
+package com.velbedex.app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityLaunchBinding extends ViewDataBinding {
+    protected ActivityLaunchBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}

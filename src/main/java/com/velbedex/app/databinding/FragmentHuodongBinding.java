@@ -1,0 +1,20 @@
+package com.velbedex.app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velbedex.app.R;
+
+public abstract class FragmentHuodongBinding extends ViewDataBinding {
+    public final RecyclerView commonRv;
+
+    protected FragmentHuodongBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        commonRv = root.findViewById(R.id.commonRv);
+    }
+
+    public abstract void setOnClickListener(View.OnClickListener onClickListener);
+}

@@ -1,0 +1,6 @@
+package com.velbedex.app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+public class HomeViewModel extends ViewModel {
+}
