@@ -1,14 +1,19 @@
 package com.velbedex.app;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -64,6 +69,21 @@ public final class AppTestSupport {
     /** The next screen that this one started. */
     public static Intent next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** The row at the adapter position, scrolled into view. */
+    public static View row(RecyclerView list, int position) throws InterruptedException {
+        list.scrollToPosition(position);
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Asserts that the view shows the mipmap, once Glide has loaded it. */
+    public static void assertShows(int mipmap, ImageView view) throws InterruptedException {
+        assertTrue(waitFor(() -> view.getDrawable() instanceof BitmapDrawable));
+        String name = view.getResources().getResourceEntryName(mipmap);
+        String drawn = shadowOf(((BitmapDrawable) view.getDrawable()).getBitmap()).getDescription();
+        assertTrue(drawn, drawn.contains("mipmap/" + name));
     }
 
     public static String toast() {
