@@ -129,6 +129,17 @@ public class AccountTest {
     }
 
     @Test
+    public void passwordWithSpacesLogsInAsRegistered() {
+        RegisterActivity register = start(RegisterActivity.class);
+        fill(register, R.id.etEmail, "angler", " secret ", true);
+        click(register, R.id.btnRegister);
+        LoginActivity login = start(LoginActivity.class);
+        fill(login, R.id.etAccount, "angler", " secret ", true);
+        click(login, R.id.btnLogin);
+        assertEquals("登录成功", toast());
+    }
+
+    @Test
     public void loginRefusesUnagreedUnknownWrongAndCancelledAccounts() {
         store("angler", "secret", 1);
         store("gone", "secret", 0);

@@ -34,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 
 /** Jobs 1 and 2: the update check and the consent dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,12 +95,12 @@ public class SplashTest {
     }
 
     @Test
-    public void failedCheckIsLoggedAndSplashStays() throws Exception {
-        SplashActivity splash = start(SplashActivity.class);
-        assertTrue(waitFor(() -> !ShadowLog.getLogsForTag("=======").isEmpty()));
-        assertNull(next(splash));
-        assertNull(ShadowDialog.getLatestDialog());
-        assertFalse(splash.isFinishing());
+    public void failedOrEmptyCheckStillAsksForConsent() throws Exception {
+        start(SplashActivity.class);
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof ProtocolDialog));
+        ShadowDialog.reset();
+        splash("");
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof ProtocolDialog));
     }
 
     @Test

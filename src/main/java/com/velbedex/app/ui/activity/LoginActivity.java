@@ -51,7 +51,7 @@ public class LoginActivity extends BaseActivity<NormalViewModel, ActivityLoginBi
                     ToastUtils.showToast("请输入用户名");
                     return;
                 }
-                String pwd = dataBinding.etPwd.getText().toString().trim();
+                String pwd = dataBinding.etPwd.getText().toString();
                 if (TextUtils.isEmpty(pwd)) {
                     ToastUtils.showToast("请输入密码");
                     return;
@@ -82,10 +82,9 @@ public class LoginActivity extends BaseActivity<NormalViewModel, ActivityLoginBi
                             ToastUtils.showToast("账号已注销");
                         }
                         return;
-                    }else {
-                        ToastUtils.showToast("用户名或密码不正确");
                     }
                 }
+                ToastUtils.showToast("用户名或密码不正确");
 
                 break;
             case R.id.btnForgetPwd://忘记密码

@@ -71,6 +71,7 @@ public class SplashActivity extends AppCompatActivity {
         StringRequest request = new StringRequest(getString(R.string.update_url), new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                queue.stop();
                 try {
                     UpdataBean updataBean = new Gson().fromJson(response, UpdataBean.class);
                     if (updataBean.getIsUpdate()==1) {
@@ -91,13 +92,16 @@ public class SplashActivity extends AppCompatActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    showYinsiDialog();
                 }
 
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                queue.stop();
                 Log.e("=======",error.getMessage(),error);
+                showYinsiDialog();
             }
         });
         queue.add(request);

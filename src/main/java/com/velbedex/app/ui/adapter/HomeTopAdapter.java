@@ -32,9 +32,8 @@ public class HomeTopAdapter extends BaseQuickAdapter<HuodongInfo, BaseDataBindin
         if (dataBinding == null) {
             return;
         }
-        // Set on every bind because holders are reused. setFlags replaces the paint's current
-        // flags instead of adding one.
-        dataBinding.tvMoney1.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Set on every bind because holders are reused.
+        dataBinding.tvMoney1.getPaint().setFlags(dataBinding.tvMoney1.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         dataBinding.setItem(item);
         // Applies the bound item right away, so the text is in place in this pass rather than on
         // the next frame.

@@ -31,9 +31,8 @@ public class HuodongAdapter extends BaseQuickAdapter<HuodongInfo, BaseDataBindin
         if (dataBinding == null) {
             return;
         }
-        // Strikes through tvMoney1 on every bind, since recycled holders come back here. setFlags
-        // overwrites the paint's other flags.
-        dataBinding.tvMoney1.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strikes through tvMoney1 on every bind, since recycled holders come back here.
+        dataBinding.tvMoney1.getPaint().setFlags(dataBinding.tvMoney1.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         dataBinding.setItem(item);
         dataBinding.executePendingBindings();
         // This is the index within the data list, so the header added by HomeFragment does not
