@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 import java.util.List;
 
-/** Jobs 3 to 6: launch routing, registration, login and the forgotten password. */
+/** Launch routing, registration, login and the forgotten password. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 9 and 10: a category's articles and an article's detail page. */
+/** A category's articles and an article's detail page. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleTest {
 

@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
 
-/** Jobs 7, 8, 11, 12 and 19: the main tabs, their pages and the video list. */
+/** The main tabs, their pages and the video list. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
 

@@ -37,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 13 to 18: feedback, text screens, settings, about, account cancellation and web pages. */
+/** Feedback, text screens, settings, about, account cancellation and web pages. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 

@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 1 and 2: the update check and the consent dialog. */
+/** The update check and the consent dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
     private static final String NO_UPDATE = "{\"isUpdate\":0,\"isWap\":0,\"wapUrl\":\"\"}";
