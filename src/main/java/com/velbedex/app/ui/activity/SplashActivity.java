@@ -41,13 +41,13 @@ public class SplashActivity extends AppCompatActivity {
         StatusBarUtil.setColorNoTranslucent(SplashActivity.this,getResources().getColor(R.color.white));
         setContentView(R.layout.activity_splash);
 
-        ((ImageView) (findViewById(R.id.iv_logo))).setImageBitmap(AppUtils.getBitmap(this));
+        ((ImageView) findViewById(R.id.iv_logo)).setImageBitmap(AppUtils.getBitmap(this));
         ((TextView) findViewById(R.id.tv_app_name)).setText(AppUtils.getAppName(this));
-        TextView tvSplashDesc = (TextView) findViewById(R.id.tv_splash_desc);
+        TextView tvSplashDesc = findViewById(R.id.tv_splash_desc);
         tvSplashDesc.setText("物业服务系统");
         tvSplashDesc.setVisibility(View.GONE);
         ((TextView) findViewById(R.id.tv_version_name)).setText("v_" + AppUtils.getVersionName(this));
-        ((TextView) findViewById(R.id.tv_version_name)).setVisibility(View.GONE);
+        findViewById(R.id.tv_version_name).setVisibility(View.GONE);
 
     }
 
@@ -77,7 +77,7 @@ public class SplashActivity extends AppCompatActivity {
                     if (updataBean.getIsUpdate()==1) {
                         if(updataBean.getIsWap()==1){
                             Intent intent=new Intent();
-                            intent.setAction("android.intent.action.VIEW");
+                            intent.setAction(Intent.ACTION_VIEW);
                             Uri content_url = Uri.parse(updataBean.getWapUrl());
                             intent.setData(content_url);
                             startActivity(intent);
