@@ -26,8 +26,7 @@ import java.util.List;
 public class InfoFragment extends BaseFragment<HomeViewModel, FragmentHuodongBinding> implements View.OnClickListener {
 
     public static InfoFragment newInstance() {
-        InfoFragment fragment = new InfoFragment();
-        return fragment;
+        return new InfoFragment();
     }
 
     private List<HuodongInfo> dataList;

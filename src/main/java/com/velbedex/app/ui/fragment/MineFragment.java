@@ -19,8 +19,7 @@ import com.velbedex.app.utils.PreferenceUtil;
 public class MineFragment extends BaseFragment<NormalViewModel, FragmentMinePageBinding> {
 
     public static MineFragment newInstance() {
-        MineFragment fragment = new MineFragment();
-        return fragment;
+        return new MineFragment();
     }
 
     @Override

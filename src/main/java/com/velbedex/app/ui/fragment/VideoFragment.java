@@ -24,8 +24,7 @@ import java.util.List;
 public class VideoFragment extends BaseFragment<NormalViewModel, FragmentVideoListBinding> {
 
     public static VideoFragment newInstance() {
-        VideoFragment fragment = new VideoFragment();
-        return fragment;
+        return new VideoFragment();
     }
     @Override
     protected int getContentViewId() {
