@@ -1,5 +1,6 @@
 package com.velbedex.app.ui.adapter;
 
+import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
 
 import com.bumptech.glide.Glide;
@@ -33,8 +34,8 @@ public class VideoAdapter extends BaseQuickAdapter<ScoreInfo, BaseDataBindingHol
         dataBinding.setItem(item);
         dataBinding.executePendingBindings();
         JzvdStd itemView = holder.getView(R.id.videoPlay);
-        // The title is empty, and screen 0 is the player's normal, non-fullscreen mode.
-        itemView.setUp(item.getAccount(), "", 0);
+        // The title is empty, and the player starts in its normal, non-fullscreen mode.
+        itemView.setUp(item.getAccount(), "", Jzvd.SCREEN_NORMAL);
         // Only indices 0 to 3 get a poster image. For example, index 2 shows video3.
         int pos = getItemPosition(item);
         if (pos == 0) {

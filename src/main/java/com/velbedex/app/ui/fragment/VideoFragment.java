@@ -87,8 +87,8 @@ public class VideoFragment extends BaseFragment<NormalViewModel, FragmentVideoLi
             // recycling other rows leaves playback alone.
             if (jzvd != null && Jzvd.CURRENT_JZVD != null &&
                     jzvd.jzDataSource.containsTheUrl(Jzvd.CURRENT_JZVD.jzDataSource.getCurrentUrl())) {
-                // 1 is the full-screen mode; keep playing when full screen
-                if (Jzvd.CURRENT_JZVD != null && Jzvd.CURRENT_JZVD.screen != 1) {
+                // keep playing when full screen
+                if (Jzvd.CURRENT_JZVD != null && Jzvd.CURRENT_JZVD.screen != Jzvd.SCREEN_FULLSCREEN) {
                     // Stops every player, not just the one in this row.
                     Jzvd.releaseAllVideos();
                 }
