@@ -55,12 +55,11 @@ public class ProtocolDialog extends BaseDialog {
         });
         TextView content = getCustomView().findViewById(R.id.content);
         String appName = AppUtils.getAppName(getContext());
-        int end;
         String str = "欢迎使用 " + appName + "：\n我们非常尊重您的个人隐私及个人信息安全，为了更好地保护您的隐私和个人信息安全，根据国家法律规定拟定了《用户协议》和《隐私政策》，请您在使用前仔细阅读并同意。";
         // If the text is edited and the marker is gone, indexOf gives -1 and setSpan throws. An
         // app name containing the marker would move the span onto the name.
         int start = str.indexOf("《用户协议》");
-        end = start + "《用户协议》".length();
+        int end = start + "《用户协议》".length();
         SpannableString spannableStr = new SpannableString(str);
         ForegroundColorSpan span = new ForegroundColorSpan(Color.parseColor("#FF7E00"));
         spannableStr.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -79,9 +78,8 @@ public class ProtocolDialog extends BaseDialog {
                 paint.clearShadowLayer();
             }
         }, start, end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-        int end2;
         int start2 = str.indexOf("《隐私政策》");
-        end2 = start2 + "《隐私政策》".length();
+        int end2 = start2 + "《隐私政策》".length();
         ForegroundColorSpan span2 = new ForegroundColorSpan(Color.parseColor("#FF7E00"));
         spannableStr.setSpan(span2, start2, end2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         //处理点击
