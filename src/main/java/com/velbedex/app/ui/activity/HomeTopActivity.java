@@ -135,10 +135,10 @@ public class HomeTopActivity extends BaseActivity<NormalViewModel, ActivityHomeT
                 intent.putExtra("item", info);
 
                 // each category's articles start at its own offset in the detail page
+                // Example: type 1 with the third item (position 2) sends 22, which the detail
+                // screen maps to the ly_des3 texts and picture2_3_2. A type outside 0-3 adds
+                // no extra, so the detail screen reads its default of 0.
                 if (type == 0) {
-                    // Example: type 1 with the third item (position 2) sends 22, which the detail
-                    // screen maps to the ly_des3 texts and picture2_3_2. A type outside 0-3 adds
-                    // no extra, so the detail screen reads its default of 0.
                     intent.putExtra("position", position+10);
                 } else if (type == 1) {
                     intent.putExtra("position", position+20);
